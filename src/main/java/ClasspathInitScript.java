@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,7 +37,11 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         CallSite[] _callSiteArray = ClasspathInitScript.$getCallSiteArray();
         // Index 0 is the "initscript" site named in $createCallSiteArrayNames; indices here and
         // names there must stay in step.
-        return _callSiteArray[0].callCurrent(this, new ClasspathInitScriptRunClosure1(this, this));
+        try {
+            return _callSiteArray[0].callCurrent(this, new ClasspathInitScriptRunClosure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

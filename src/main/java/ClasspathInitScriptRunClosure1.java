@@ -34,14 +34,14 @@ public final class ClasspathInitScriptRunClosure1 extends Closure implements Gen
 		ClasspathInitScriptRunClosure1.$getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] _callSiteArray = ClasspathInitScriptRunClosure1.$getCallSiteArray();
 		return _callSiteArray[ 0 ]
 			.callCurrent(this, new ClasspathInitScriptRunClosure1Closure2(this, ((Closure) this).getThisObject()));
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		ClasspathInitScriptRunClosure1.$getCallSiteArray();
 		return doCall(null);
 	}

@@ -34,7 +34,7 @@ public final class ClasspathInitScriptRunClosure1Closure2 extends Closure implem
         ClasspathInitScriptRunClosure1Closure2.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] _callSiteArray = ClasspathInitScriptRunClosure1Closure2.$getCallSiteArray();
         return _callSiteArray[ 0 ].callCurrent(this,
             _callSiteArray[ 1 ].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[] { _callSiteArray[ 2 ]
@@ -63,7 +63,7 @@ public final class ClasspathInitScriptRunClosure1Closure2 extends Closure implem
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         ClasspathInitScriptRunClosure1Closure2.$getCallSiteArray();
         return doCall(null);
     }
