@@ -44,6 +44,11 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         }
     }
 
+    // The path under which this Gradle reads a file that the init script names: the path as written.
+    public String mapPath(String path) {
+        return path;
+    }
+
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass, because the cached ClassInfo describes only this
         // exact class.
