@@ -37,7 +37,7 @@ public final class ClasspathInitScriptRunClosure1 extends Closure implements Gen
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] _callSiteArray = ClasspathInitScriptRunClosure1.$getCallSiteArray();
 		return _callSiteArray[ 0 ]
-			.callCurrent(this, new ClasspathInitScriptRunClosure1Closure2(this, ((Closure) this).getThisObject()));
+			.callCurrent(this, new ClasspathInitScriptRunClosure1Closure2(this, getThisObject()));
 	}
 
 	@Generated
