@@ -74,7 +74,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         // The size must cover every call-site index that run() uses.
         String[] names = new String[1];
         $createCallSiteArrayNames(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ClasspathInitScript.class, names);
+        return new CallSiteArray(ClasspathInitScript.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -90,7 +90,7 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
         return csa.array;
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray csa = $createCallSiteArray();
         // Instrumentation is applied before the array is cached, so every rebuilt array is also
         // instrumented.

@@ -65,7 +65,7 @@ public final class ClasspathInitScriptRunClosure1 extends Closure implements Gen
 	private static CallSiteArray $createCallSiteArray() {
 		String[] names = new String[1];
 		$createCallSiteArrayNames(names);
-		return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ClasspathInitScriptRunClosure1.class, names);
+		return new CallSiteArray(ClasspathInitScriptRunClosure1.class, names);
 	}
 
 	private static CallSite[] $getCallSiteArray() {
@@ -79,7 +79,7 @@ public final class ClasspathInitScriptRunClosure1 extends Closure implements Gen
 		return csa.array;
 	}
 
-	private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+	private static CallSiteArray $instrumentedCallSiteArray() {
 		CallSiteArray csa = $createCallSiteArray();
 		Instrumented.groovyCallSites(csa);
 		return csa;

@@ -102,7 +102,7 @@ public final class ClasspathInitScriptRunClosure1Closure2 extends Closure implem
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[16];
         $createCallSiteArrayNames(names);
-        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ClasspathInitScriptRunClosure1Closure2.class,
+        return new CallSiteArray(ClasspathInitScriptRunClosure1Closure2.class,
             names);
     }
 
@@ -117,7 +117,7 @@ public final class ClasspathInitScriptRunClosure1Closure2 extends Closure implem
         return csa.array;
     }
 
-    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+    private static CallSiteArray $instrumentedCallSiteArray() {
         CallSiteArray csa = $createCallSiteArray();
         Instrumented.groovyCallSites(csa);
         return csa;
