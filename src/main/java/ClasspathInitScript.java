@@ -20,10 +20,10 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     private final static String originalClassName = "_BuildScript_";
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
-    private final static String contentSignature = "55d3de7befaea609a8449d28e0a11946";
+    private final static String contentHash = "55d3de7befaea609a8449d28e0a11946";
 
     private static ClassInfo $staticClassInfo;
 

@@ -24,10 +24,10 @@ public final class ClasspathInitScriptRunClosure1 extends Closure implements Gen
 	private final static String originalClassName = "_BuildScript_$_run_closure1";
 
 	public String getContentHash() {
-		return contentSignature;
+		return contentHash;
 	}
 
-	private final static String contentSignature = "626eda1222f21d18cfa468f9aeda93db";
+	private final static String contentHash = "626eda1222f21d18cfa468f9aeda93db";
 
 	public ClasspathInitScriptRunClosure1(Object _outerInstance, Object _thisObject) {
 		super(_outerInstance, _thisObject);

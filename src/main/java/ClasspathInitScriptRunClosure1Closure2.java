@@ -24,10 +24,10 @@ public final class ClasspathInitScriptRunClosure1Closure2 extends Closure implem
     private final static String originalClassName = "_BuildScript_$_run_closure1$_closure2";
 
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
-    private final static String contentSignature = "2dd6daee3183f51686e272a519af2605";
+    private final static String contentHash = "2dd6daee3183f51686e272a519af2605";
 
     public ClasspathInitScriptRunClosure1Closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
